@@ -1,0 +1,10 @@
+package net.mcreator.youkaishomecoming.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FleshFeastStage2Block extends Block {
+	public FleshFeastStage2Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f).m_60955_());
+	}
+}

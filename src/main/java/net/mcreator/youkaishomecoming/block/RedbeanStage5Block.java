@@ -1,0 +1,34 @@
+package net.mcreator.youkaishomecoming.block;
+
+import net.mcreator.youkaishomecoming.block.entity.RedbeanStage5BlockEntity;
+import net.mcreator.youkaishomecoming.procedures.RedbeanStage0NeedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedbeanStage5Block extends BushBlock implements EntityBlock {
+	public RedbeanStage5Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_());
+	}
+
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		if (worldIn instanceof LevelAccessor world) {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return RedbeanStage0NeedProcedure.execute(world, x, y, z);
+		}
+		return super.m_7898_(blockstate, worldIn, pos);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new RedbeanStage5BlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.youkaishomecoming.block.entity;
+
+import net.mcreator.youkaishomecoming.init.YoukaishomecomingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CoffeaStage10BlockEntity extends BlockEntity {
+	public CoffeaStage10BlockEntity(BlockPos position, BlockState state) {
+		super(YoukaishomecomingModBlockEntities.COFFEA_STAGE_10.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.youkaishomecoming.block.entity;
+
+import net.mcreator.youkaishomecoming.init.YoukaishomecomingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CoffeaStage3BlockEntity extends BlockEntity {
+	public CoffeaStage3BlockEntity(BlockPos position, BlockState state) {
+		super(YoukaishomecomingModBlockEntities.COFFEA_STAGE_3.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.youkaishomecoming.block.entity;
+
+import net.mcreator.youkaishomecoming.init.YoukaishomecomingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedbeanStage0BlockEntity extends BlockEntity {
+	public RedbeanStage0BlockEntity(BlockPos position, BlockState state) {
+		super(YoukaishomecomingModBlockEntities.REDBEAN_STAGE_0.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.youkaishomecoming.block.entity;
+
+import net.mcreator.youkaishomecoming.init.YoukaishomecomingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SoybeanStage3BlockEntity extends BlockEntity {
+	public SoybeanStage3BlockEntity(BlockPos position, BlockState state) {
+		super(YoukaishomecomingModBlockEntities.SOYBEAN_STAGE_3.get(), position, state);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.youkaishomecoming.item;
+
+import net.minecraft.world.item.Item;
+
+public class CoffeeBeanItem extends Item {
+	public CoffeeBeanItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.youkaishomecoming.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CopperSpearItem extends SwordItem {
+	public CopperSpearItem() {
+		super(Tiers.IRON, 3, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.youkaishomecoming.item;
+
+import net.minecraft.world.item.Item;
+
+public class PodsItem extends Item {
+	public PodsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.youkaishomecoming.procedures;
+
+public class LampreyNeedProcedure {
+	public static boolean execute(double y) {
+		if (y < 63) {
+			return true;
+		}
+		return false;
+	}
+}

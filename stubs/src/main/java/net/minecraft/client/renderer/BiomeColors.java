@@ -1,0 +1,11 @@
+// Stand-in for the game's BiomeColors: the tint colours of the biome at a position.
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+
+public class BiomeColors {
+	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) {
+		return level.foliageColorAt(pos);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's Packet: a message for a listener of type T.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

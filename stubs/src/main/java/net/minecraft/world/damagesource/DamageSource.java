@@ -1,0 +1,22 @@
+// Stand-in for the game's DamageSource: the kind of a hurt, and the entity behind it if any.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final String type;
+	private final Entity attacker;
+
+	public DamageSource(String type, Entity attacker) {
+		this.type = type;
+		this.attacker = attacker;
+	}
+
+	public String type() {
+		return type;
+	}
+
+	public Entity attacker() {
+		return attacker;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's Attribute: a named value a living entity has, such as its health.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+
+	public Attribute(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's TryFindWaterGoal: a mob out of water looks for water.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class TryFindWaterGoal extends Goal {
+	private final PathfinderMob mob;
+
+	public TryFindWaterGoal(PathfinderMob mob) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return !mob.m_20069_();
+	}
+}
