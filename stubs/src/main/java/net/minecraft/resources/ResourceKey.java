@@ -20,10 +20,6 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(registry.location, location);
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";

@@ -1,16 +1,7 @@
-// Stand-in for the game's MobEffect: an effect kind with its category and colour.
+// Stand-in for the game's MobEffect: a kind of effect, told apart by identity.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 }

@@ -16,19 +16,13 @@ import net.minecraftforge.common.extensions.IForgeItem;
 public class Item implements ItemLike, IForgeItem {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final FoodProperties foodProperties;
-	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		this.foodProperties = properties.foodProperties;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public FoodProperties getFoodProperties() {
 		return foodProperties;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
 	}
 
 	@Override
@@ -50,7 +44,6 @@ public class Item implements ItemLike, IForgeItem {
 
 	public static class Properties {
 		private FoodProperties foodProperties;
-		private int maxStackSize = 64;
 
 		public Item.Properties m_41489_(FoodProperties foodProperties) {
 			this.foodProperties = foodProperties;
@@ -58,7 +51,6 @@ public class Item implements ItemLike, IForgeItem {
 		}
 
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

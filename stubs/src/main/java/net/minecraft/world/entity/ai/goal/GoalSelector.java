@@ -30,10 +30,6 @@ public class GoalSelector {
 		running.forEach(Goal::m_8037_);
 	}
 
-	public List<Goal> getGoals() {
-		return goals;
-	}
-
 	public Set<Goal> getRunningGoals() {
 		return running;
 	}
