@@ -25,7 +25,6 @@ public abstract class Entity {
 	private float xRot;
 	private float maxUpStep;
 	private boolean shiftKeyDown;
-	private boolean removed;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	public int f_19797_;
 
@@ -144,12 +143,7 @@ public abstract class Entity {
 	public void m_6075_() {
 	}
 
-	public boolean isRemoved() {
-		return removed;
-	}
-
 	public void discard() {
-		removed = true;
 		level.removeEntity(this);
 	}
 }
