@@ -23,7 +23,6 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private float xRot;
-	private float maxUpStep;
 	private boolean shiftKeyDown;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	public int f_19797_;
@@ -84,7 +83,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public Vec3 m_20184_() {

@@ -23,9 +23,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
-	private float speed;
-	private float zza;
-	private float yya;
 	public float f_20883_;
 	public float f_20885_;
 
@@ -86,16 +83,14 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	// Movement inputs, which only the game's physics would read.
 	public void m_7910_(float speed) {
-		this.speed = speed;
 	}
 
 	public void m_21564_(float zza) {
-		this.zza = zza;
 	}
 
 	public void m_21567_(float yya) {
-		this.yya = yya;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntityRenderer: a renderer keeping its entity model and shadow size.
+// Stand-in for the game's LivingEntityRenderer: a renderer keeping its entity model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -6,12 +6,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected final M model;
-	public final float shadowRadius;
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public M m_7200_() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockBehaviour: what a block does when used and where it can stay, and its properties.
+// Stand-in for the game's BlockBehaviour: what a block does when used and where it can stay; its properties (hardness, collision) matter to nothing here.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -10,10 +10,7 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -25,27 +22,19 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private float strength;
-		private boolean hasCollision = true;
-		private boolean canOcclude = true;
-
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_60978_(float strength) {
-			this.strength = strength;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 

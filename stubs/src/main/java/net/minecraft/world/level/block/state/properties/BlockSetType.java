@@ -2,10 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockSetType {
-	public static final BlockSetType f_271198_ = new BlockSetType("oak");
-	private final String name;
-
-	public BlockSetType(String name) {
-		this.name = name;
-	}
+	public static final BlockSetType f_271198_ = new BlockSetType();
 }
