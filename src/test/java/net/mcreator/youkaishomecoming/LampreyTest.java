@@ -36,6 +36,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -72,11 +73,29 @@ public class LampreyTest {
 		assertEquals(inWater.getMaxHealth(), inWater.getHealth());
 		assertFalse(inWater.f_21345_.getRunningGoals().stream().anyMatch(goal -> goal instanceof TryFindWaterGoal));
 		inWater.m_6469_(inWater.m_269291_().m_269264_(), 5);
+		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "entity.cod.hurt")), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "entity.cod.death"))),
+				List.of(inWater.m_7975_(inWater.m_269291_().m_269264_()), inWater.m_5592_()));
 		assertTrue(inWater.isDeadOrDying());
 		List<ItemStack> drops = level.getEntities().stream().filter(entity -> entity instanceof ItemEntity).map(entity -> ((ItemEntity) entity).getItem()).toList();
 		assertEquals(1, drops.size());
 		assertEquals(YoukaishomecomingModItems.RAW_LAMPREY.get(), drops.get(0).getItem());
 		assertEquals(1, drops.get(0).getCount());
+	}
+
+	@Test
+	void swimsTowardItsNavigationSpotTurningAtMostTenDegreesATick() {
+		ServerLevel level = new ServerLevel();
+		level.m_7731_(new BlockPos(0, 40, 0), Blocks.f_49990_.m_49966_(), 3);
+		LampreyEntity lamprey = YoukaishomecomingModEntities.LAMPREY.get().create(level);
+		lamprey.setPos(0.5, 40, 0.5);
+		lamprey.m_21573_().moveTo(10.5, 40, 0.5, 1.0);
+		for (int tick = 1; tick <= 3; tick++) {
+			lamprey.getMoveControl().m_8126_();
+			assertEquals(-10.0F * tick, lamprey.m_146908_(), 1e-4F);
+		}
+		assertFalse(lamprey.m_21573_().m_26571_());
+		lamprey.setPos(10.2, 40, 0.5);
+		assertTrue(lamprey.m_21573_().m_26571_());
 	}
 
 	private static LampreyEntity tickedAt(Level level, int x) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries the mod fills or reads, in the order they are filled.
+// Stand-in for Forge's ForgeRegistries: the registries the mod fills or reads, in the order they are filled, with the vanilla sounds the mod names.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -26,6 +27,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create(ResourceKey.createRegistryKey("menu"));
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create(Registries.f_279569_);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create(ResourceKey.createRegistryKey("sound_event"));
+
+	static {
+		for (String sound : new String[] { "entity.cod.flop", "entity.cod.hurt", "entity.cod.death" })
+			SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent());
+	}
 
 	private static <V> IForgeRegistry<V> create(ResourceKey<Registry<V>> key) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(key);

@@ -1,4 +1,4 @@
-// Stand-in for the game's RandomStrollGoal: now and then, heads for a random spot nearby.
+// Stand-in for the game's RandomStrollGoal: now and then, sends its navigation to a random spot nearby, and runs until it is there.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.Random;
@@ -28,11 +28,11 @@ public class RandomStrollGoal extends Goal {
 
 	@Override
 	public boolean m_8045_() {
-		return false;
+		return !f_25725_.m_21573_().m_26571_();
 	}
 
 	@Override
 	public void m_8056_() {
-		f_25725_.getMoveControl().setWantedPosition(f_25725_.m_20185_() + RANDOM.nextInt(21) - 10, f_25725_.m_20186_() + RANDOM.nextInt(7) - 3, f_25725_.m_20189_() + RANDOM.nextInt(21) - 10, f_25729_);
+		f_25725_.m_21573_().moveTo(f_25725_.m_20185_() + RANDOM.nextInt(21) - 10, f_25725_.m_20186_() + RANDOM.nextInt(7) - 3, f_25725_.m_20189_() + RANDOM.nextInt(21) - 10, f_25729_);
 	}
 }
