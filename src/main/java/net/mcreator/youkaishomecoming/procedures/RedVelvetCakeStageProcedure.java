@@ -124,9 +124,9 @@ public class RedVelvetCakeStageProcedure {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4);
+				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4, 20));
 			if (entity instanceof Player _player) {
-				_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 0.2));
+				_player.m_36324_().m_38717_((float) Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 0.2, _player.m_36324_().m_38702_()));
 			}
 		}
 	}

@@ -1,6 +1,7 @@
 /*
  * Eats the dish on a saucer at the given spot unless the entity's food level is exactly 20: a
- * player gains 8 food and 0.76 saturation, then the block becomes the default SAUCER_MODEL state.
+ * player gains 8 food and 0.76 saturation, up to 20 food and
+ * saturation no higher than its food level, then the block becomes the default SAUCER_MODEL state.
  * A non-player reads as food level 0, so it gains nothing but still swaps the block.
  */
 package net.mcreator.youkaishomecoming.procedures;
@@ -21,9 +22,9 @@ public class SaucerBambooMizuyokanEatProcedure {
 			return;
 		if ((entity instanceof Player _plrHasFood ? _plrHasFood.m_36324_().m_38702_() : 0) != 20) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _foodPlayer ? _foodPlayer.m_36324_().m_38702_() : 0) + 8);
+				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _foodPlayer ? _foodPlayer.m_36324_().m_38702_() : 0) + 8, 20));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_((float) ((entity instanceof Player _foodPlayer ? _foodPlayer.m_36324_().m_38722_() : 0) + 0.76));
+				_player.m_36324_().m_38717_((float) Math.min((entity instanceof Player _foodPlayer ? _foodPlayer.m_36324_().m_38722_() : 0) + 0.76, _player.m_36324_().m_38702_()));
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = YoukaishomecomingModBlocks.SAUCER_MODEL.get().m_49966_();
