@@ -23,7 +23,7 @@ public class PastitsioPutProcedure {
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
 						return _bs.m_61124_(_dp, newValue);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 				}
 			}.with(YoukaishomecomingModBlocks.SAUCER_PASTITSIO.get().m_49966_(), entity.m_6350_().m_122424_()), 3);
 			itemstack.m_41774_(1);

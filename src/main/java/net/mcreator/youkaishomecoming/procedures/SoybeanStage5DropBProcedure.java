@@ -36,7 +36,7 @@ public class SoybeanStage5DropBProcedure {
 			// example a same-named property with a smaller range. The exception is swallowed, and
 			// that property keeps its default.
 			try {
-				dest_state = (BlockState) dest_state.m_61124_(property, (Comparable) entry.getValue());
+				dest_state = dest_state.m_61124_(property, (Comparable) entry.getValue());
 			} catch (Exception e) {
 			}
 		}

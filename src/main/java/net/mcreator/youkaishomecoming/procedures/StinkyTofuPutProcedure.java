@@ -30,12 +30,12 @@ public class StinkyTofuPutProcedure {
 				public BlockState with(BlockState _bs, Direction dir) {
 					Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
-						return (BlockState) _bs.m_61124_(_dp, dir);
+						return _bs.m_61124_(_dp, dir);
 					prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (prop instanceof EnumProperty<?> _ap) {
 						Direction.Axis _da = dir.m_122434_();
 						if (_ap.m_6908_().contains(_da))
-							return (BlockState) _bs.m_61124_((Property) _ap, _da);
+							return _bs.m_61124_((Property) _ap, _da);
 					}
 					return _bs;
 				}
