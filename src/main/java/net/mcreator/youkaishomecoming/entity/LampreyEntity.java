@@ -12,13 +12,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -28,7 +26,6 @@ import net.minecraft.world.entity.ai.goal.TryFindWaterGoal;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
@@ -102,12 +99,11 @@ public class LampreyEntity extends PathfinderMob {
 				double x = LampreyEntity.this.m_20185_();
 				double y = LampreyEntity.this.m_20186_();
 				double z = LampreyEntity.this.m_20189_();
-				Entity entity = LampreyEntity.this;
 				Level world = LampreyEntity.this.m_9236_();
 				return (super.m_8036_() && LampreyFindWaaterProcedure.execute(world, x, y, z));
 			}
 		});
-		this.f_21345_.m_25352_(4, new RandomStrollGoal((PathfinderMob) this, 2.0D));
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 2.0D));
 	}
 
 	@Override
@@ -118,22 +114,22 @@ public class LampreyEntity extends PathfinderMob {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		m_19983_(new ItemStack((ItemLike) YoukaishomecomingModItems.RAW_LAMPREY.get()));
+		m_19983_(new ItemStack(YoukaishomecomingModItems.RAW_LAMPREY.get()));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.flop")), 0.15F, 1.0F);
+		m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.flop")), 0.15F, 1.0F);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
 	}
 
 	@Override
@@ -149,31 +145,18 @@ public class LampreyEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6040_() {
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Level world = m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Level world = m_9236_();
-		Entity entity = this;
 		return false;
 	}
 
 	public static void init() {
 		SpawnPlacements.m_21754_(YoukaishomecomingModEntities.LAMPREY.get(), SpawnPlacements.Type.IN_WATER,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					int x = pos.m_123341_();
-					int y = pos.m_123342_();
-					int z = pos.m_123343_();
-					return LampreyNeedProcedure.execute(y);
+					return LampreyNeedProcedure.execute(pos.m_123342_());
 				});
 	}
 
@@ -184,7 +167,7 @@ public class LampreyEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3.0);
 		builder = builder.m_22268_(Attributes.f_22277_, 16.0);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.5);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.5);
 		return builder;
 	}
 }
