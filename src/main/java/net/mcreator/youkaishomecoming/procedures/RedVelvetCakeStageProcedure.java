@@ -15,20 +15,13 @@ public class RedVelvetCakeStageProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		BlockState stage0 = Blocks.f_50016_.m_49966_();
-		BlockState stage1 = Blocks.f_50016_.m_49966_();
-		BlockState stage2 = Blocks.f_50016_.m_49966_();
-		BlockState stage3 = Blocks.f_50016_.m_49966_();
-		BlockState stage4 = Blocks.f_50016_.m_49966_();
-		BlockState stage5 = Blocks.f_50016_.m_49966_();
-		BlockState stage6 = Blocks.f_50016_.m_49966_();
-		stage0 = YoukaishomecomingModBlocks.RED_VELVET_CAKE.get().m_49966_();
-		stage1 = YoukaishomecomingModBlocks.VELVET_CAKE_SLICE_1.get().m_49966_();
-		stage2 = YoukaishomecomingModBlocks.VELVET_CAKE_SLICE_2.get().m_49966_();
-		stage3 = YoukaishomecomingModBlocks.VELVET_CAKE_SLICE_3.get().m_49966_();
-		stage4 = YoukaishomecomingModBlocks.VELVET_CAKE_SLICE_4.get().m_49966_();
-		stage5 = YoukaishomecomingModBlocks.VELVET_CAKE_SLICE_5.get().m_49966_();
-		stage6 = YoukaishomecomingModBlocks.VELVET_CAKE_SLICE_6.get().m_49966_();
+		BlockState stage0 = YoukaishomecomingModBlocks.RED_VELVET_CAKE.get().m_49966_();
+		BlockState stage1 = YoukaishomecomingModBlocks.VELVET_CAKE_SLICE_1.get().m_49966_();
+		BlockState stage2 = YoukaishomecomingModBlocks.VELVET_CAKE_SLICE_2.get().m_49966_();
+		BlockState stage3 = YoukaishomecomingModBlocks.VELVET_CAKE_SLICE_3.get().m_49966_();
+		BlockState stage4 = YoukaishomecomingModBlocks.VELVET_CAKE_SLICE_4.get().m_49966_();
+		BlockState stage5 = YoukaishomecomingModBlocks.VELVET_CAKE_SLICE_5.get().m_49966_();
+		BlockState stage6 = YoukaishomecomingModBlocks.VELVET_CAKE_SLICE_6.get().m_49966_();
 		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_36324_().m_38702_() : 0) != 20) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == stage0.m_60734_()) {
 				{

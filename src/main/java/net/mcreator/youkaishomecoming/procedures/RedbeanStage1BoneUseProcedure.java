@@ -8,16 +8,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class RedbeanStage1BoneUseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
-		BlockState activeStage = Blocks.f_50016_.m_49966_();
-		BlockState nextStage1 = Blocks.f_50016_.m_49966_();
-		BlockState nextStage2 = Blocks.f_50016_.m_49966_();
-		BlockState nextStage3 = Blocks.f_50016_.m_49966_();
-		activeStage = YoukaishomecomingModBlocks.REDBEAN_STAGE_1.get().m_49966_();
-		nextStage1 = YoukaishomecomingModBlocks.REDBEAN_STAGE_2.get().m_49966_();
-		nextStage2 = YoukaishomecomingModBlocks.REDBEAN_STAGE_3.get().m_49966_();
-		nextStage3 = YoukaishomecomingModBlocks.REDBEAN_STAGE_4.get().m_49966_();
-		random = Math.random();
+		BlockState activeStage = YoukaishomecomingModBlocks.REDBEAN_STAGE_1.get().m_49966_();
+		BlockState nextStage1 = YoukaishomecomingModBlocks.REDBEAN_STAGE_2.get().m_49966_();
+		BlockState nextStage2 = YoukaishomecomingModBlocks.REDBEAN_STAGE_3.get().m_49966_();
+		BlockState nextStage3 = YoukaishomecomingModBlocks.REDBEAN_STAGE_4.get().m_49966_();
+		double random = Math.random();
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == activeStage.m_60734_()) {
 			if (random >= 0.8 && nextStage3.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), nextStage3, 3);

@@ -12,16 +12,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SoybeanStage2BoneUseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double rnd = 0;
-		BlockState oldBlock = Blocks.f_50016_.m_49966_();
-		BlockState newBlock = Blocks.f_50016_.m_49966_();
-		BlockState newBlock1 = Blocks.f_50016_.m_49966_();
-		BlockState newBlock2 = Blocks.f_50016_.m_49966_();
-		oldBlock = YoukaishomecomingModBlocks.SOYBEAN_STAGE_2.get().m_49966_();
-		newBlock = YoukaishomecomingModBlocks.SOYBEAN_STAGE_3.get().m_49966_();
-		newBlock1 = YoukaishomecomingModBlocks.SOYBEAN_STAGE_4.get().m_49966_();
-		newBlock2 = YoukaishomecomingModBlocks.SOYBEAN_STAGE_5.get().m_49966_();
-		rnd = Math.random();
+		BlockState oldBlock = YoukaishomecomingModBlocks.SOYBEAN_STAGE_2.get().m_49966_();
+		BlockState newBlock = YoukaishomecomingModBlocks.SOYBEAN_STAGE_3.get().m_49966_();
+		BlockState newBlock1 = YoukaishomecomingModBlocks.SOYBEAN_STAGE_4.get().m_49966_();
+		BlockState newBlock2 = YoukaishomecomingModBlocks.SOYBEAN_STAGE_5.get().m_49966_();
+		double rnd = Math.random();
 		// Block identity alone decides eligibility; any non-stage-2 block at the position is
 		// skipped without a change.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == oldBlock.m_60734_()) {

@@ -12,14 +12,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SoybeanStage3BoneUseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double rnd = 0;
-		BlockState oldBlock = Blocks.f_50016_.m_49966_();
-		BlockState newBlock = Blocks.f_50016_.m_49966_();
-		BlockState newBlock1 = Blocks.f_50016_.m_49966_();
-		oldBlock = YoukaishomecomingModBlocks.SOYBEAN_STAGE_3.get().m_49966_();
-		newBlock = YoukaishomecomingModBlocks.SOYBEAN_STAGE_4.get().m_49966_();
-		newBlock1 = YoukaishomecomingModBlocks.SOYBEAN_STAGE_5.get().m_49966_();
-		rnd = Math.random();
+		BlockState oldBlock = YoukaishomecomingModBlocks.SOYBEAN_STAGE_3.get().m_49966_();
+		BlockState newBlock = YoukaishomecomingModBlocks.SOYBEAN_STAGE_4.get().m_49966_();
+		BlockState newBlock1 = YoukaishomecomingModBlocks.SOYBEAN_STAGE_5.get().m_49966_();
+		double rnd = Math.random();
 		// Only a stage-3 block, in any state, is eligible.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == oldBlock.m_60734_()) {
 			// rnd ≥ 0.66 is a 34% chance. For example, rnd 0.7 with stage 5 unable to survive

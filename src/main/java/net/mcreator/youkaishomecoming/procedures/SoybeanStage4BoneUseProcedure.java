@@ -12,12 +12,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SoybeanStage4BoneUseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double rnd = 0;
-		BlockState oldBlock = Blocks.f_50016_.m_49966_();
-		BlockState newBlock = Blocks.f_50016_.m_49966_();
-		oldBlock = YoukaishomecomingModBlocks.SOYBEAN_STAGE_4.get().m_49966_();
-		newBlock = YoukaishomecomingModBlocks.SOYBEAN_STAGE_5.get().m_49966_();
-		rnd = Math.random();
+		BlockState oldBlock = YoukaishomecomingModBlocks.SOYBEAN_STAGE_4.get().m_49966_();
+		BlockState newBlock = YoukaishomecomingModBlocks.SOYBEAN_STAGE_5.get().m_49966_();
 		// Both conditions are checked before the block is set, so no intermediate state is ever
 		// placed.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == oldBlock.m_60734_() && newBlock.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
