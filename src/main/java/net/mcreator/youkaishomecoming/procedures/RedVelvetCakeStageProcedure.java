@@ -22,7 +22,7 @@ public class RedVelvetCakeStageProcedure {
 		BlockState stage4 = YoukaishomecomingModBlocks.VELVET_CAKE_SLICE_4.get().m_49966_();
 		BlockState stage5 = YoukaishomecomingModBlocks.VELVET_CAKE_SLICE_5.get().m_49966_();
 		BlockState stage6 = YoukaishomecomingModBlocks.VELVET_CAKE_SLICE_6.get().m_49966_();
-		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_36324_().m_38702_() : 0) != 20) {
+		if ((entity instanceof Player _plrHasFood ? _plrHasFood.m_36324_().m_38702_() : 0) != 20) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == stage0.m_60734_()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);

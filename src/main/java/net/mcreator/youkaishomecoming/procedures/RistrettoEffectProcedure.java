@@ -14,7 +14,7 @@ public class RistrettoEffectProcedure {
 		if (entity == null)
 			return;
 		// Already caffeinated: extend the current effect and raise its level
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(YoukaishomecomingModMobEffects.CAFFEINATED.get())) {
+		if (entity instanceof LivingEntity _entHasEffect && _entHasEffect.m_21023_(YoukaishomecomingModMobEffects.CAFFEINATED.get())) {
 			// Both arguments read the running effect before it is replaced, so 1000 ticks left at
 			// amplifier 3 becomes 4600 ticks at amplifier 5.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

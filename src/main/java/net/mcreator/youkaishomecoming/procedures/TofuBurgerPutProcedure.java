@@ -1,7 +1,6 @@
 /*
- * When the entity is non-null and its m_6144_ check passes, writes the default SAUCER_TOUFU_BURGER
- * state into the block one above the given coordinates, turned by the direction m_122424_ derives
- * from the entity's m_6350_, then calls m_41774_(1) on the stack; otherwise nothing changes.
+ * When the entity is sneaking, places a SAUCER_TOUFU_BURGER block one above the given position,
+ * turned toward the entity, and takes one item from the stack; otherwise nothing changes.
  */
 package net.mcreator.youkaishomecoming.procedures;
 
@@ -33,7 +32,7 @@ public class TofuBurgerPutProcedure {
 					// With neither property usable, the state comes back unchanged.
 					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()) ? _bs.m_61124_(_ep, dir.m_122434_()) : _bs;
 				}
-			}.with(YoukaishomecomingModBlocks.SAUCER_TOUFU_BURGER.get().m_49966_(), (entity.m_6350_()).m_122424_()), 3);
+			}.with(YoukaishomecomingModBlocks.SAUCER_TOUFU_BURGER.get().m_49966_(), entity.m_6350_().m_122424_()), 3);
 			itemstack.m_41774_(1);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's Items: the vanilla items the mod's jobs use.
+// Stand-in for the game's Items: the vanilla items the mod uses.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
