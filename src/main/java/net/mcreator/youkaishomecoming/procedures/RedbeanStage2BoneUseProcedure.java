@@ -3,7 +3,6 @@ package net.mcreator.youkaishomecoming.procedures;
 import net.mcreator.youkaishomecoming.init.YoukaishomecomingModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class RedbeanStage2BoneUseProcedure {
